@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import config.BuildConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -22,10 +21,8 @@ class BroadcastActionsTest {
     void noTwoActionsHoldTheSameText() throws IllegalAccessException {
         Map<Object, String> names = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                String other = names.put(field.get(null), field.getName());
-                assertNull(other, field.getName() + " holds the same text as " + other);
-            }
+            String other = names.put(field.get(null), field.getName());
+            assertNull(other, field.getName() + " holds the same text as " + other);
         }
     }
 }
